@@ -30,7 +30,7 @@ public class SWICommand2 implements CommandExecutor {
 			List<String> strs = new ArrayList<>();
 			// The empty first and last entries frame the help block with blank chat lines.
 			strs.add("");
-			strs.add(ChatColor.BLUE + " Version: " + "1.2.3");
+			strs.add(ChatColor.BLUE + " Version: 1.2.3");
 			strs.add(ChatColor.GREEN + " Author: PluginDev");
 			strs.add(ChatColor.AQUA + " /swi reload reload the plugin configuration");
 			strs.add(ChatColor.DARK_GREEN + " Spigot: https://plugins.example/resources/world-items/");
